@@ -35,12 +35,12 @@ public class APOverplanetDimension {
 			// set, blocks shared between biomes are kept once.
 			Set<Block> FillerBlocks = new HashSet<>();
 			FillerBlocks.add(AstrophobiaModBlocks.AP_GRASS);
-			FillerBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_sandy"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			FillerBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_sandy"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			FillerBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_flats"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			FillerBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_flats"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			FillerBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_icy"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			FillerBlocks.add(((ConfiguredSurfaceBuilder) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_icy"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+			FillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_sandy")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			FillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_sandy")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			FillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_flats")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			FillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_flats")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
+			FillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_icy")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			FillerBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("astrophobia_:ap_icy")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			// Runs on the main thread after parallel setup. Each static set is swapped for a new
 			// immutable set holding its old entries plus these blocks, so nothing is lost.
 			event.enqueueWork(() -> {
