@@ -1,6 +1,7 @@
 package net.mcreator.astrophobia.world.dimension;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import java.util.Set;
 import net.mcreator.astrophobia.init.AstrophobiaModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -13,14 +14,17 @@ import org.junit.Test;
 
 public class APOverplanetDimensionTest {
 	@Test
-	public void cavesCarveTheBiomesBlocks() {
+	public void cavesAndCanyonsCarveTheBiomesBlocks() {
 		ModLoader.main(null);
 		assertEquals(Set.of(Blocks.STONE, AstrophobiaModBlocks.AP_GRASS, Blocks.SAND, Blocks.SANDSTONE, Blocks.ICE), WorldCarver.f_64974_.f_64983_);
+		assertEquals(WorldCarver.f_64974_.f_64983_, WorldCarver.f_64976_.f_64983_);
 	}
 
 	@Test
-	public void overplanetGetsItsFogColour() {
+	public void overplanetGetsItsFogColourAndIsNeverFoggy() {
 		ModLoader.main(null);
-		assertEquals(new Vec3(0.8, 1.0, 0.8), DimensionSpecialEffects.f_108857_.get(new ResourceLocation("astrophobia_:ap_overplanet")).m_5927_(null, 0));
+		DimensionSpecialEffects effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("astrophobia_:ap_overplanet"));
+		assertEquals(new Vec3(0.8, 1.0, 0.8), effects.m_5927_(null, 0));
+		assertFalse(effects.m_5781_(0, 0));
 	}
 }
